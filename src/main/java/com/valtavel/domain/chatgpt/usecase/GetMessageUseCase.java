@@ -1,0 +1,9 @@
+package com.valtavel.domain.chatgpt.usecase;
+
+import javax.inject.Inject;
+
+public class GetMessageUseCase {
+  @Inject
+  public GetMessageUseCase() {
+  }
+}
